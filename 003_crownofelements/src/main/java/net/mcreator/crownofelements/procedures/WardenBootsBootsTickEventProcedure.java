@@ -1,0 +1,29 @@
+package net.mcreator.crownofelements.procedures;
+
+import net.mcreator.crownofelements.init.CrownOfElementsModItems;
+import net.mcreator.crownofelements.init.CrownOfElementsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class WardenBootsBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		// Null entities return here, and non-living ones reach no action below.
+		if (entity == null)
+			return;
+		// While the FEET slot holds the warden boots, the effect is re-added for 250 ticks at
+		// amplifier 9, except when m_5776_() is true for the level.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CrownOfElementsModItems.WARDEN_BOOTS_BOOTS.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 250, 9, false, false));
+		} else if (10 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get()) ? _livEnt.m_21124_(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get()).m_19564_() : 0)) {
+			// Removal is keyed on the fear effect's amplifier being exactly 10, not on the effect
+			// the boots grant. No fear effect reads as 0.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_216964_);
+		}
+	}
+}
