@@ -1,5 +1,6 @@
 package net.mcreator.crownofelements.init;
 
+import net.mcreator.crownofelements.potion.ShadowTouchMobEffect;
 import net.mcreator.crownofelements.potion.WardenFearEffectMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,5 @@ public class CrownOfElementsModMobEffects {
 	 * because a separately constructed WardenFearEffectMobEffect is not registered.
 	 */
 	public static final RegistryObject<MobEffect> WARDEN_FEAR_EFFECT = REGISTRY.register("warden_fear_effect", () -> new WardenFearEffectMobEffect());
+	public static final RegistryObject<MobEffect> SHADOW_TOUCH = REGISTRY.register("shadow_touch", ShadowTouchMobEffect::new);
 }

@@ -25,8 +25,8 @@ public class SculkCrownHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get(), 250, 9, false, false));
-		} else if (10 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19564_() : 0)) {
-			// Reached only with the crown off and f_19611_ present at amplifier exactly 10. An
+		} else if (9 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19564_() : 0)) {
+			// Reached only with the crown off and f_19611_ present at amplifier exactly 9. An
 			// absent effect reads as 0, so nothing is removed. Removal is not gated by the level
 			// check.
 			if (entity instanceof LivingEntity _entity)

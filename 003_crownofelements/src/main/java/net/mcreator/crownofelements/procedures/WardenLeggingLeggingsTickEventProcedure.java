@@ -19,8 +19,8 @@ public class WardenLeggingLeggingsTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CrownOfElementsModItems.WARDEN_LEGGING_LEGGINGS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 9, false, false));
-		} else if (10 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get()) ? _livEnt.m_21124_(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get()).m_19564_() : 0)) {
-			// Removal is keyed on the fear effect's amplifier being exactly 10, not on f_19605_.
+		} else if (9 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get()) ? _livEnt.m_21124_(CrownOfElementsModMobEffects.WARDEN_FEAR_EFFECT.get()).m_19564_() : 0)) {
+			// Removal is keyed on the fear effect's amplifier being exactly 9, not on f_19605_.
 			// No fear effect reads as 0.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);

@@ -3,12 +3,19 @@ package net.mcreator.crownofelements.init;
 import net.mcreator.crownofelements.item.CelestialCrownItem;
 import net.mcreator.crownofelements.item.CrownBookItem;
 import net.mcreator.crownofelements.item.DevScytheItem;
+import net.mcreator.crownofelements.item.EchoShardSwordItem;
 import net.mcreator.crownofelements.item.GuardianCrownItem;
+import net.mcreator.crownofelements.item.SculkCrownItem;
 import net.mcreator.crownofelements.item.SeaCrownItem;
 import net.mcreator.crownofelements.item.ShadowCrownItem;
 import net.mcreator.crownofelements.item.ShadowCrytalItem;
+import net.mcreator.crownofelements.item.ShadowPickaxeItem;
 import net.mcreator.crownofelements.item.SpiderCaveHeadItem;
 import net.mcreator.crownofelements.item.SpiderCrownItem;
+import net.mcreator.crownofelements.item.WardenBootsItem;
+import net.mcreator.crownofelements.item.WardenChestplateItem;
+import net.mcreator.crownofelements.item.WardenHelmatItem;
+import net.mcreator.crownofelements.item.WardenLeggingItem;
 import net.mcreator.crownofelements.item.WitherCrownItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -53,6 +60,18 @@ public class CrownOfElementsModItems {
 			() -> new ForgeSpawnEggItem(CrownOfElementsModEntities.SPIDER_QUEEN, -5567008, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> SPIDER_CAVE_HEAD_HELMET = REGISTRY.register("spider_cave_head_helmet",
 			SpiderCaveHeadItem.Helmet::new);
+	public static final RegistryObject<Item> WARDEN_HELMAT_HELMET = REGISTRY.register("warden_helmat_helmet",
+			() -> new WardenHelmatItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WARDEN_CHESTPLATE_CHESTPLATE = REGISTRY.register("warden_chestplate_chestplate",
+			() -> new WardenChestplateItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> WARDEN_LEGGING_LEGGINGS = REGISTRY.register("warden_legging_leggings",
+			() -> new WardenLeggingItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> WARDEN_BOOTS_BOOTS = REGISTRY.register("warden_boots_boots",
+			() -> new WardenBootsItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_SHARD_SWORD = REGISTRY.register("echo_shard_sword", EchoShardSwordItem::new);
+	public static final RegistryObject<Item> SHADOW_PICKAXE = REGISTRY.register("shadow_pickaxe", ShadowPickaxeItem::new);
+	public static final RegistryObject<Item> SCULK_CROWN_HELMET = REGISTRY.register("sculk_crown_helmet",
+			() -> new SculkCrownItem(ArmorItem.Type.HELMET, new Item.Properties()));
 
 	/**
 	 * The item takes the path of the block's id, so each block item shares the id of its block.

@@ -5,6 +5,7 @@ import net.mcreator.crownofelements.client.model.ModelShadow_Crown_;
 import net.mcreator.crownofelements.client.model.ModelSpiderCaveHead_Converted;
 import net.mcreator.crownofelements.client.model.ModelWither_Crown;
 import net.mcreator.crownofelements.client.model.Modelspidertestcrown3;
+import net.mcreator.crownofelements.client.model.Modeltest;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,6 +22,7 @@ public class CrownOfElementsModModels {
 		event.registerLayerDefinition(ModelShadow_Crown_.LAYER_LOCATION, ModelShadow_Crown_::createBodyLayer);
 		event.registerLayerDefinition(Modelspidertestcrown3.LAYER_LOCATION, Modelspidertestcrown3::createBodyLayer);
 		event.registerLayerDefinition(ModelSea_Crown.LAYER_LOCATION, ModelSea_Crown::createBodyLayer);
+		event.registerLayerDefinition(Modeltest.LAYER_LOCATION, Modeltest::createBodyLayer);
 		event.registerLayerDefinition(ModelSpiderCaveHead_Converted.LAYER_LOCATION,
 				ModelSpiderCaveHead_Converted::createBodyLayer);
 		event.registerLayerDefinition(ModelWither_Crown.LAYER_LOCATION, ModelWither_Crown::createBodyLayer);

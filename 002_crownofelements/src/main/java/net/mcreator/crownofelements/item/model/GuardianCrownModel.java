@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class GuardianCrownModel extends GeoModel<GuardianCrownItem> {
 	@Override
 	public ResourceLocation getAnimationResource(GuardianCrownItem animatable) {
-		return ResourceLocation.parse("crown_of_elements:animations/customarmor3.animation.json");
+		return new ResourceLocation("crown_of_elements", "animations/customarmor3.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(GuardianCrownItem animatable) {
-		return ResourceLocation.parse("crown_of_elements:geo/customarmor3.geo.json");
+		return new ResourceLocation("crown_of_elements", "geo/customarmor3.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(GuardianCrownItem animatable) {
-		return ResourceLocation.parse("crown_of_elements:textures/item/guardian_crown_texture.png");
+		return new ResourceLocation("crown_of_elements", "textures/item/guardian_crown_texture.png");
 	}
 }

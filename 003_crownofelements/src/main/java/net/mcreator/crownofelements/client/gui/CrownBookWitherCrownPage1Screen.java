@@ -65,6 +65,7 @@ public class CrownBookWitherCrownPage1Screen extends AbstractContainerScreen<Cro
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.crown_of_elements.crown_book_wither_crown_page_1.tooltip_wither_rose"), mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// A white shader colour leaves the textures untinted. Blending lets their transparent
 		// pixels show what was drawn before.
@@ -97,6 +98,7 @@ public class CrownBookWitherCrownPage1Screen extends AbstractContainerScreen<Cro
 		super.m_181908_();
 	}
 
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These coordinates carry no f_97735_/f_97736_ offset, unlike the tooltip boxes and the
 		// buttons.

@@ -63,6 +63,7 @@ public class CrownBookWitherCrownPage2Screen extends AbstractContainerScreen<Cro
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.crown_of_elements.crown_book_wither_crown_page_2.tooltip_crying_obsidian"), mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// A white shader colour keeps the textures untinted, and blending lets their transparency
 		// show earlier layers.
@@ -94,6 +95,7 @@ public class CrownBookWitherCrownPage2Screen extends AbstractContainerScreen<Cro
 		super.m_181908_();
 	}
 
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.crown_of_elements.crown_book_wither_crown_page_2.label_page_1"), -11, -2, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.crown_of_elements.crown_book_wither_crown_page_2.label_page_2"), 169, -2, -12829636, false);

@@ -1,0 +1,34 @@
+package net.mcreator.crownofelements.client.renderer;
+
+import net.mcreator.crownofelements.item.WardenBootsItem;
+import net.mcreator.crownofelements.item.model.WardenBootsModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Geckolib armor renderer for the warden boots, drawing WardenBootsModel's geometry over the wearer.
+ */
+public class WardenBootsArmorRenderer extends GeoArmorRenderer<WardenBootsItem> {
+
+	public WardenBootsArmorRenderer() {
+		super(new WardenBootsModel());
+
+		this.head = new GeoBone(null, "armorHead", false, 0.0, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0.0, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(WardenBootsItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls, not from Minecraft's source.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	/** Forge: the mappings registered in RegisterKeyMappingsEvent are the ones that hear their keys. */
+	public static void register(KeyMapping mapping) {
+		ALL.add(mapping);
+	}
+
+	public static List<KeyMapping> all() {
+		return ALL;
+	}
+
+	/** A key went down or up: every mapping bound to it follows, and a press counts a click. */
+	public static void m_90837_(int key, boolean down) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key) {
+				if (down)
+					++mapping.clickCount;
+				mapping.m_7249_(down);
+			}
+	}
+
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	@Override
+	public String toString() {
+		return name + " (" + category + ", key " + key + ")";
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls, not from Minecraft's source.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A fixed-size list whose slots hold the default value instead of null. */
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, java.util.Objects.requireNonNull(value));
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls, not from Minecraft's source.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, UNDERGROUND_WATER_CREATURE, MISC
+}

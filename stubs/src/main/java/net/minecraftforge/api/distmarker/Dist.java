@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): written from the mod's calls, not from Forge's source.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
