@@ -6,25 +6,17 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** Forge: the mappings registered in RegisterKeyMappingsEvent are the ones that hear their keys. */
 	public static void register(KeyMapping mapping) {
 		ALL.add(mapping);
-	}
-
-	public static List<KeyMapping> all() {
-		return ALL;
 	}
 
 	/** A key went down or up: every mapping bound to it follows, and a press counts a click. */
@@ -41,27 +33,10 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (" + category + ", key " + key + ")";
 	}
 }

@@ -100,9 +100,8 @@ public final class RenderActions {
 					out.println(where + model.getClass().getSimpleName() + " " + bakedParts(model) + ", texture " + item.getArmorTexture(stack, wearer, slot, null));
 			}
 		}
-		EntityModelSet models = minecraft.m_167973_();
 		EntityRenderersEvent.RENDERERS.forEach((type, provider) -> {
-			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(models));
+			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(minecraft.f_91073_);
 			String where = ForgeRegistries.ENTITY_TYPES.getKey(type) + " entity: ";
 			if (renderer instanceof GeoRenderer geo)

@@ -9,8 +9,6 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -45,14 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap m_21204_() {
 		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
 	}
 
 	/** Adds the effect, or updates the one already there: a higher amplifier or a longer duration wins. */

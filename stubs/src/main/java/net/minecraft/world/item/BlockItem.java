@@ -12,8 +12,4 @@ public class BlockItem extends Item {
 		// The block's asItem() answers with this item from now on.
 		Block.BY_BLOCK.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -14,11 +14,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		// Forge: the client's render properties are taken once, when the item is built.
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -28,10 +26,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	@Override

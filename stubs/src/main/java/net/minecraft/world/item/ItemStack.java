@@ -32,10 +32,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen implements Renderable {
 	protected final Component f_96539_;
 	private final List<Renderable> renderables = new ArrayList<>();
-	private final List<Object> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -31,7 +30,6 @@ public abstract class Screen implements Renderable {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		renderables.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -54,12 +52,7 @@ public abstract class Screen implements Renderable {
 
 	protected <T extends Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
-		children.add(widget);
 		return widget;
-	}
-
-	public List<Object> m_6702_() {
-		return children;
 	}
 
 	public void m_7861_() {

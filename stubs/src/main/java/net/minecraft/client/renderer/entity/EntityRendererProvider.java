@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: written from the mod's calls, not from Minecraft's source.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 /** Makes an entity type's renderer once the client's models are loaded. */
@@ -11,16 +8,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
-	/** What a renderer is built with: here only the client's model layers. */
+	/** What a renderer is built with; the mod's renderers take nothing from it here. */
 	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
 	}
 }

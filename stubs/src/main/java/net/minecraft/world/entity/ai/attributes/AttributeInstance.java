@@ -14,10 +14,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double m_22135_() {
 		return baseValue;
 	}

@@ -13,17 +13,6 @@ public class AttributeMap {
 			attributes.put(attribute, supplier.m_22250_(attribute));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22135_();
-	}
-
 	public Iterable<AttributeInstance> instances() {
 		return attributes.values();
 	}

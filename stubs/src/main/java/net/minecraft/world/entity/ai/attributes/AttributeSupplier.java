@@ -16,10 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** A new instance for the attribute at its base value, or null where this kind has no such attribute. */
 	public AttributeInstance m_22250_(Attribute attribute) {
 		Double base = instances.get(attribute);
@@ -36,10 +32,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier m_22265_() {
