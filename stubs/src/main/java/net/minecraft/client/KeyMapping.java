@@ -7,7 +7,6 @@ import java.util.List;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -29,8 +28,8 @@ public class KeyMapping {
 			}
 	}
 
+	/** Whether the key is held; the mod's mappings act on the change, nothing here keeps it. */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 /** A menu, on the server and its copy on the client: its type and window id. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

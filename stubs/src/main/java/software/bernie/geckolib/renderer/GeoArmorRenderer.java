@@ -22,10 +22,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected HumanoidModel<?> baseModel;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone head = null;
 	protected GeoBone body = null;
 	protected GeoBone rightArm = null;
@@ -59,15 +55,11 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return animatable;
 	}
 
-	/** Called before each use: the wearer, the worn stack (its item becomes the animatable), the slot and the wearer's own model. */
+	/** Called before each use with the wearer, the worn stack (its item becomes the animatable), the slot and the wearer's own model. */
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		if (entity == null || slot == null || baseModel == null)
 			return;
-		this.baseModel = baseModel;
-		this.currentEntity = entity;
-		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
-		this.currentSlot = slot;
 	}
 }
