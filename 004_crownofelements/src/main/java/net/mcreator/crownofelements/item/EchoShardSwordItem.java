@@ -3,6 +3,7 @@ package net.mcreator.crownofelements.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class EchoShardSwordItem extends SwordItem {
 	public EchoShardSwordItem() {
@@ -25,6 +26,10 @@ public class EchoShardSwordItem extends SwordItem {
 
 			public int m_6601_() {
 				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties());
 	}

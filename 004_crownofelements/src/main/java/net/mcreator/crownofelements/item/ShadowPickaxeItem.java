@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -41,6 +42,10 @@ public class ShadowPickaxeItem extends PickaxeItem implements GeoItem {
 
 			public int m_6601_() {
 				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 import net.mcreator.crownofelements.client.renderer.WardenChestplateArmorRenderer;
 import net.mcreator.crownofelements.procedures.WardenChestplateChestplateTickEventProcedure;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +14,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -39,6 +42,16 @@ public class WardenChestplateItem extends ArmorItem implements GeoItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
 			}
 
 			@Override

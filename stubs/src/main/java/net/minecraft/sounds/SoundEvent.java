@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: written from the mod's calls, not from Minecraft's source.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
