@@ -1,6 +1,7 @@
 package net.mcreator.crownofelements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,16 @@ class CelestialCrownAbilityTest {
 		assertNull(levitation(game));
 		game.act("key x");
 		assertEquals(60, levitation(game).m_19557_());
+	}
+
+	@Test
+	void aCrownTakenOffWhileLiftingWorksAgainAfterItsTicks() {
+		Game game = new Game();
+		game.act("wear head celestial_crown_helmet");
+		game.act("key x");
+		game.act("wear head sea_crown_helmet");
+		game.act("tick 60");
+		assertFalse(game.player().m_21205_().m_41784_().m_128471_("abilty"));
 	}
 
 	@Test

@@ -25,10 +25,11 @@ public class XOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 9, false, false));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("abilty", true);
-			// Clearing "abilty" after the same 60 as the effect duration blocks a second trigger
-			// until the effect ends.
+			// Clearing "abilty" on this crown after the same 60 as the effect duration blocks a
+			// second trigger until the effect ends, even if the crown was taken off meanwhile.
+			ItemStack _crown = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			CrownOfElementsMod.queueServerWork(60, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("abilty", false);
+				_crown.m_41784_().m_128379_("abilty", false);
 			});
 		}
 	}

@@ -23,7 +23,7 @@ public class SummonjellyOnKeyPressedProcedure {
 		if ((entity.getData(CrownOfElementsModVariables.PLAYER_VARIABLES).rCoolDown < 1) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CrownOfElementsModItems.GUARDIAN_CROWN_HELMET.get())) {
 			{
 				CrownOfElementsModVariables.PlayerVariables _vars = entity.getData(CrownOfElementsModVariables.PLAYER_VARIABLES);
-				_vars.rCoolDown = 0;
+				_vars.rCoolDown = 20;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Only a server level spawns the guardian; the tag updates below run on any level.
