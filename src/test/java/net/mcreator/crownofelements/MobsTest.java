@@ -9,11 +9,11 @@ class MobsTest {
 	void theSpawnEggSpawnsTheSpiderQueenWithItsAttributes() {
 		Game game = new Game();
 		game.act("give spider_queen_spawn_egg");
-		String used = game.act("use");
-		assertTrue(used.contains("Spawned SpiderQueenEntity crown_of_elements:spider_queen"), used);
-		assertTrue(used.contains("attribute.name.generic.max_health"), used);
-		used = game.act("spawn ancient_guardian");
-		assertTrue(used.startsWith("Spawned AncientGuardianEntity crown_of_elements:ancient_guardian"), used);
-		assertTrue(used.contains("attribute.name.generic.movement_speed"), used);
+		String printed = game.act("use");
+		assertTrue(printed.contains("Spawned SpiderQueenEntity crown_of_elements:spider_queen"), printed);
+		assertTrue(printed.contains("attribute.name.generic.max_health"), printed);
+		printed = game.act("spawn ancient_guardian");
+		assertTrue(printed.startsWith("Spawned AncientGuardianEntity crown_of_elements:ancient_guardian"), printed);
+		assertTrue(printed.contains("attribute.name.generic.movement_speed"), printed);
 	}
 }

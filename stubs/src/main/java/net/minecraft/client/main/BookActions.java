@@ -13,7 +13,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 
-/** The launcher's screen actions: show the open screen, press one of its buttons, press Escape. */
+/** The launcher's screen actions: show the open screen and press one of its buttons. */
 public class BookActions {
 	/** The open screen's class, its labels as a render draws them, its tooltips (the mouse swept over every pixel of the window) and its buttons. */
 	public static void printScreen(PrintStream out) {
@@ -44,30 +44,18 @@ public class BookActions {
 	}
 
 	/** Presses the open screen's button held in the named field, then prints what is open. */
-	public static boolean click(String fieldName, PrintStream out) {
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen == null) {
-			out.println("no screen open");
-			return false;
-		}
-		Button button = buttons(screen).get(fieldName);
-		if (button == null) {
-			out.println("no button " + fieldName + " on " + screen.getClass().getSimpleName());
-			return false;
-		}
-		button.m_5691_();
-		printOpen(out);
-		return true;
-	}
-
-	/** Presses Escape on the open screen, then prints what is open. */
-	public static void escape(PrintStream out) {
+	public static void click(String fieldName, PrintStream out) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null) {
 			out.println("no screen open");
 			return;
 		}
-		screen.m_7933_(256, 0, 0);
+		Button button = buttons(screen).get(fieldName);
+		if (button == null) {
+			out.println("no button " + fieldName + " on " + screen.getClass().getSimpleName());
+			return;
+		}
+		button.m_5691_();
 		printOpen(out);
 	}
 

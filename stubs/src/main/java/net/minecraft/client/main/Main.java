@@ -84,10 +84,10 @@ public class Main {
 			return;
 		try {
 			URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId=\"([a-z0-9_]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
-			if (!id.find())
+			Matcher modIdMatcher = Pattern.compile("modId=\"([a-z0-9_]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			if (!modIdMatcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			modId = id.group(1);
+			modId = modIdMatcher.group(1);
 			IEventBus modBus = new IEventBus();
 			new FMLJavaModLoadingContext(modBus);
 			Class<?> modClass = null;

@@ -6,10 +6,10 @@ import java.util.Map;
 
 /** The attributes a kind of entity has, with their base values. */
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = baseValues;
 	}
 
 	public static Builder m_22244_() {
@@ -18,24 +18,24 @@ public class AttributeSupplier {
 
 	/** A new instance for the attribute at its base value, or null where this kind has no such attribute. */
 	public AttributeInstance m_22250_(Attribute attribute) {
-		Double base = instances.get(attribute);
+		Double base = baseValues.get(attribute);
 		return base == null ? null : new AttributeInstance(attribute, base);
 	}
 
 	public Iterable<Attribute> attributes() {
-		return instances.keySet();
+		return baseValues.keySet();
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(builder));
+			return new AttributeSupplier(new LinkedHashMap<>(baseValues));
 		}
 	}
 }
