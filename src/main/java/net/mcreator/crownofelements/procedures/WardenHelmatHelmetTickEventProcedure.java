@@ -13,9 +13,6 @@ public class WardenHelmatHelmetTickEventProcedure {
 		// Null entities return here, and non-living ones reach no action below.
 		if (entity == null)
 			return;
-		double C_Range_temp = 0;
-		double C_Range = 0;
-		Entity TargetEntity = null;
 		// While the HEAD slot holds the warden helmet, the fear effect is re-added for 250 ticks
 		// at amplifier 9, except when m_5776_() is true for the level.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CrownOfElementsModItems.WARDEN_HELMAT_HELMET.get()) {

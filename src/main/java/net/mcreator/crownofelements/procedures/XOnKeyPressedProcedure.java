@@ -27,7 +27,7 @@ public class XOnKeyPressedProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("abilty", true);
 			// Clearing "abilty" on this crown after the same 60 as the effect duration blocks a
 			// second trigger until the effect ends, even if the crown was taken off meanwhile.
-			ItemStack _crown = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			ItemStack _crown = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 			CrownOfElementsMod.queueServerWork(60, () -> {
 				_crown.m_41784_().m_128379_("abilty", false);
 			});
