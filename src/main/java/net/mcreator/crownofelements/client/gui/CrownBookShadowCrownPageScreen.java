@@ -63,7 +63,7 @@ public class CrownBookShadowCrownPageScreen extends AbstractContainerScreen<Crow
 
 		// The 272x184 page art is drawn at -41,-10 against the 176x166 base. It overhangs the base
 		// by 41 px on the left, 55 on the right (272 - 41 - 176), 10 above and 8 below.
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 
 		// Drawn after the page art so it sits on top. It spans x 19 to 169 and y 38 to 108, inside
 		// the base.
@@ -112,7 +112,7 @@ public class CrownBookShadowCrownPageScreen extends AbstractContainerScreen<Crow
 		button_next = Button.m_253074_(Component.m_237115_("gui.crown_of_elements.crown_book_shadow_crown_page.button_next"), e -> {
 			CrownOfElementsMod.PACKET_HANDLER.sendToServer(new CrownBookShadowCrownPageButtonMessage(1, x, y, z));
 			CrownBookShadowCrownPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + 137, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}

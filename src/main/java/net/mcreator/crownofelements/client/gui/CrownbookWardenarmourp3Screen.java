@@ -83,7 +83,7 @@ public class CrownbookWardenarmourp3Screen extends AbstractContainerScreen<Crown
 		// the item picture last on top. The page at -41,-10 with size 272x184 reaches to 231,174,
 		// past the 176x166 set in the constructor on every side.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/wardenleggingrep.png"), this.f_97735_ + 19, this.f_97736_ + 38, 0, 0, 150, 70, 150, 70);
 		RenderSystem.disableBlend();
 	}
@@ -126,7 +126,7 @@ public class CrownbookWardenarmourp3Screen extends AbstractContainerScreen<Crown
 		button_next = Button.m_253074_(Component.m_237115_("gui.crown_of_elements.crownbook_wardenarmourp_3.button_next"), e -> {
 			CrownOfElementsMod.PACKET_HANDLER.sendToServer(new CrownbookWardenarmourp3ButtonMessage(1, x, y, z));
 			CrownbookWardenarmourp3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + 137, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}

@@ -71,7 +71,7 @@ public class CrownbookWardenarmourp4Screen extends AbstractContainerScreen<Crown
 		// Later draws cover earlier ones: base, then the 272x184 page at -41,-10, then the 150x70
 		// picture at 19,38.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/wardenbootsrep.png"), this.f_97735_ + 19, this.f_97736_ + 38, 0, 0, 150, 70, 150, 70);
 		RenderSystem.disableBlend();
 	}
@@ -107,7 +107,7 @@ public class CrownbookWardenarmourp4Screen extends AbstractContainerScreen<Crown
 			// This screen has only id 0.
 			CrownOfElementsMod.PACKET_HANDLER.sendToServer(new CrownbookWardenarmourp4ButtonMessage(0, x, y, z));
 			CrownbookWardenarmourp4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + 137, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}

@@ -67,7 +67,7 @@ public class CrownbookcelestialcrownScreen extends AbstractContainerScreen<Crown
 		// The stacking follows the draw order: base texture, page texture at -41,-10 reaching to
 		// 231,174, then the item picture at 19,38 on top.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/celestrailcrownrep.png"), this.f_97735_ + 19, this.f_97736_ + 38, 0, 0, 150, 70, 150, 70);
 		RenderSystem.disableBlend();
 	}
@@ -103,7 +103,7 @@ public class CrownbookcelestialcrownScreen extends AbstractContainerScreen<Crown
 			// Here it is 0.
 			CrownOfElementsMod.PACKET_HANDLER.sendToServer(new CrownbookcelestialcrownButtonMessage(0, x, y, z));
 			CrownbookcelestialcrownButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + 137, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}

@@ -78,7 +78,7 @@ public class CrownbookguardiancrownpageScreen extends AbstractContainerScreen<Cr
 		// This is drawn after the base texture, so it covers it. At offset -41,-10 with size
 		// 272x184 it overhangs the 176x166 area by 41 on the left, 55 on the right, 10 above and 8
 		// below.
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 
 		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/guardiancrownrep2.png"), this.f_97735_ + 19, this.f_97736_ + 38, 0, 0, 150, 70, 150, 70);
 

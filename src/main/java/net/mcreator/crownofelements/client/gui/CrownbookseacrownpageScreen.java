@@ -82,7 +82,7 @@ public class CrownbookseacrownpageScreen extends AbstractContainerScreen<Crownbo
 
 		// This overlay is drawn over the base and extends 41 left, 55 right, 10 up and 8 down past
 		// the 176x166 area (272x184 at -41,-10).
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage2.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 
 		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/seacrownrep.png"), this.f_97735_ + 19, this.f_97736_ + 38, 0, 0, 150, 70, 150, 70);
 
@@ -121,7 +121,7 @@ public class CrownbookseacrownpageScreen extends AbstractContainerScreen<Crownbo
 		button_next = Button.m_253074_(Component.m_237115_("gui.crown_of_elements.crownbookseacrownpage.button_next"), e -> {
 			CrownOfElementsMod.PACKET_HANDLER.sendToServer(new CrownbookseacrownpageButtonMessage(0, x, y, z));
 			CrownbookseacrownpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + 137, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 137, 46, 20).m_253136_();
 		// This overwrites the previous entry under the same key, so only the newest button is
 		// kept.
 		guistate.put("button:button_next", button_next);

@@ -60,7 +60,7 @@ public class SpiderQueenPageScreen extends AbstractContainerScreen<SpiderQueenPa
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 272 by 184 page overhangs the 176 by 166 area: 41 px left, 272-41-176 = 55 px right,
 		// 10 px up and 184-10-166 = 8 px down. It is drawn second, over the first texture.
-		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage.png"), this.f_97735_ + -41, this.f_97736_ + -10, 0, 0, 272, 184, 272, 184);
+		guiGraphics.m_280163_(new ResourceLocation("crown_of_elements:textures/screens/crowbookpagepage.png"), this.f_97735_ - 41, this.f_97736_ - 10, 0, 0, 272, 184, 272, 184);
 
 		RenderSystem.disableBlend();
 	}
@@ -103,7 +103,7 @@ public class SpiderQueenPageScreen extends AbstractContainerScreen<SpiderQueenPa
 		button_next = Button.m_253074_(Component.m_237115_("gui.crown_of_elements.spider_queen_page.button_next"), e -> {
 			CrownOfElementsMod.PACKET_HANDLER.sendToServer(new SpiderQueenPageButtonMessage(0, x, y, z));
 			SpiderQueenPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -12, this.f_97736_ + 137, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}
