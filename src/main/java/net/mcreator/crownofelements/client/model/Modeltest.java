@@ -146,9 +146,8 @@ public class Modeltest<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r29 = bb_main.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -3.3473F, 3.8051F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -27.0126F, 1.6168F, 0.6545F, 0.0F, 0.0F));
 
-		// cube_r30 pairs with cube_r33: x 0.8894..1.8894 against -1.8894..-0.8894, with a sixth...
-		// the fifth value is ±0.7418. cube_r31 and cube_r32 pair with cube_r35 and cube_r34 in the
-		// same way.
+		// cube_r30 pairs with cube_r33: x 0.8894..1.8894 against -1.8894..-0.8894, and the fifth
+		// value is ±0.7418. cube_r31 and cube_r32 pair with cube_r34 and cube_r35 in the same way.
 		PartDefinition cube_r30 = bb_main.m_171599_("cube_r30",
 				CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(0.8894F, 1.1918F, 1.5073F, 1.0F, 1.0F, 3.4F, new CubeDeformation(0.0F)).m_171514_(20, 2)
 						.m_171488_(0.8894F, -0.3949F, 2.7248F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),

@@ -10,7 +10,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /**
- * Geckolib armor renderer for the celestial crown, drawing CelestialCrownModel's geometry over the
+ * GeckoLib armor renderer for the celestial crown, drawing CelestialCrownModel's geometry over the
  * wearer.
  */
 public class CelestialCrownArmorRenderer extends GeoArmorRenderer<CelestialCrownItem> {

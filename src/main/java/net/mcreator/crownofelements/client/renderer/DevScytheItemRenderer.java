@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Geckolib item renderer for the dev scythe, drawing DevScytheItemModel's geometry in place of a flat item.
+ * GeckoLib item renderer for the dev scythe, drawing DevScytheItemModel's geometry in place of a flat item.
  */
 public class DevScytheItemRenderer extends GeoItemRenderer<DevScytheItem> {
 

@@ -10,7 +10,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /**
- * Geckolib armor renderer for the sculk crown, drawing SculkCrownModel's geometry over the wearer.
+ * GeckoLib armor renderer for the sculk crown, drawing SculkCrownModel's geometry over the wearer.
  */
 public class SculkCrownArmorRenderer extends GeoArmorRenderer<SculkCrownItem> {
 

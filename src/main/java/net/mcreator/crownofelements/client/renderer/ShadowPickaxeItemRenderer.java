@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Geckolib item renderer for the shadow pickaxe, drawing ShadowPickaxeItemModel's geometry in place of a flat item.
+ * GeckoLib item renderer for the shadow pickaxe, drawing ShadowPickaxeItemModel's geometry in place of a flat item.
  */
 public class ShadowPickaxeItemRenderer extends GeoItemRenderer<ShadowPickaxeItem> {
 

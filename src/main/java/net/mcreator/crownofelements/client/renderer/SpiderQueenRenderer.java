@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * Geckolib renderer for the spider queen; its texture follows the entity's getTexture().
+ * GeckoLib renderer for the spider queen; its texture follows the entity's getTexture().
  */
 public class SpiderQueenRenderer extends GeoEntityRenderer<SpiderQueenEntity> {
 

@@ -10,7 +10,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /**
- * Geckolib armor renderer for the warden leggings, drawing WardenLeggingModel's geometry over the wearer.
+ * GeckoLib armor renderer for the warden leggings, drawing WardenLeggingModel's geometry over the wearer.
  */
 public class WardenLeggingArmorRenderer extends GeoArmorRenderer<WardenLeggingItem> {
 

@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class CelestialCrownModel extends GeoModel<CelestialCrownItem> {
 
 	@Override
-	public ResourceLocation getAnimationResource(CelestialCrownItem entity) {
+	public ResourceLocation getAnimationResource(CelestialCrownItem animatable) {
 		return new ResourceLocation("crown_of_elements", "animations/celestial_crown.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(CelestialCrownItem entity) {
+	public ResourceLocation getModelResource(CelestialCrownItem animatable) {
 		return new ResourceLocation("crown_of_elements", "geo/celestial_crown.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CelestialCrownItem entity) {
+	public ResourceLocation getTextureResource(CelestialCrownItem animatable) {
 		return new ResourceLocation("crown_of_elements", "textures/item/celestial_crown.png");
 	}
 }
